@@ -111,26 +111,26 @@ public class Realm extends BaseRealm {
     }
 
     public void insert(RealmModel object) {
-        insert("insert", Collections.singletonList(object));
+        insertThroughProxy("insert", Collections.singletonList(object));
     }
 
     public void insert(Collection<? extends RealmModel> objects) {
-        insert("insert", objects);
+        insertThroughProxy("insert", objects);
     }
 
     public void insertOrUpdate(RealmModel object) {
-        insert("insertOrUpdate", Collections.singletonList(object));
+        insertThroughProxy("insertOrUpdate", Collections.singletonList(object));
     }
 
     public void insertOrUpdate(Collection<? extends RealmModel> objects) {
-        insert("insertOrUpdate", objects);
+        insertThroughProxy("insertOrUpdate", objects);
     }
 
     /**
      * As Realm's mediator does: the first object goes through the proxy's single-object method,
      * the rest through its batch method, with one cache for the whole call.
      */
-    private void insert(String method, Collection<? extends RealmModel> objects) {
+    private void insertThroughProxy(String method, Collection<? extends RealmModel> objects) {
         checkIfValid();
         Iterator<? extends RealmModel> iterator = objects.iterator();
         if (!iterator.hasNext()) {
