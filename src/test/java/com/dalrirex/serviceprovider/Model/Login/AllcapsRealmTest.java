@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -145,28 +146,26 @@ public class AllcapsRealmTest {
         assertEquals(Arrays.asList(SOME), stored());
     }
 
-    @Test
-    public void insertWritesEachObjectOnce() {
+    /** A managed object and an object given twice are written once; the first goes alone. */
+    private void assertEachObjectWrittenOnce(Consumer<Allcaps> writeOne, Consumer<List<Allcaps>> writeMany) {
         Allcaps other = allcaps(OTHERS);
         realm.beginTransaction();
-        realm.insert(allcaps(SOME));
+        writeOne.accept(allcaps(SOME));
         Allcaps managed = realm.where(Allcaps.class).findAll().get(0);
-        realm.insert(Arrays.asList(managed, other, managed, other, allcaps(NONE)));
+        writeMany.accept(Arrays.asList(managed, other, managed, other, allcaps(NONE)));
         realm.commitTransaction();
 
         assertEquals(Arrays.asList(SOME, OTHERS, NONE), stored());
     }
 
     @Test
-    public void insertOrUpdateWritesEachObjectOnce() {
-        Allcaps other = allcaps(OTHERS);
-        realm.beginTransaction();
-        realm.insertOrUpdate(allcaps(SOME));
-        Allcaps managed = realm.where(Allcaps.class).findAll().get(0);
-        realm.insertOrUpdate(Arrays.asList(managed, other, managed, other, allcaps(NONE)));
-        realm.commitTransaction();
+    public void insertWritesEachObjectOnce() {
+        assertEachObjectWrittenOnce(realm::insert, realm::insert);
+    }
 
-        assertEquals(Arrays.asList(SOME, OTHERS, NONE), stored());
+    @Test
+    public void insertOrUpdateWritesEachObjectOnce() {
+        assertEachObjectWrittenOnce(realm::insertOrUpdate, realm::insertOrUpdate);
     }
 
     @Test
