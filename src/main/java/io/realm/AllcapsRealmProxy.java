@@ -140,7 +140,6 @@ public class AllcapsRealmProxy extends Allcaps
         proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
-    @SuppressWarnings("cast")
     public Boolean realmGet$spectate() {
         proxyState.getRealm$realm().checkIfValid();
         // The column is nullable, so a stored null is returned as null rather than unboxed;
@@ -148,7 +147,7 @@ public class AllcapsRealmProxy extends Allcaps
         if (proxyState.getRow$realm().isNull(columnInfo.spectateIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.spectateIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.spectateIndex);
     }
 
     public void realmSet$spectate(Boolean value) {
@@ -178,13 +177,12 @@ public class AllcapsRealmProxy extends Allcaps
         proxyState.getRow$realm().setBoolean(columnInfo.spectateIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public Boolean realmGet$participate() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.participateIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.participateIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.participateIndex);
     }
 
     public void realmSet$participate(Boolean value) {
@@ -208,13 +206,12 @@ public class AllcapsRealmProxy extends Allcaps
         proxyState.getRow$realm().setBoolean(columnInfo.participateIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public Boolean realmGet$readPrivateForums() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.readPrivateForumsIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.readPrivateForumsIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.readPrivateForumsIndex);
     }
 
     public void realmSet$readPrivateForums(Boolean value) {
@@ -238,13 +235,12 @@ public class AllcapsRealmProxy extends Allcaps
         proxyState.getRow$realm().setBoolean(columnInfo.readPrivateForumsIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public Boolean realmGet$publishTopics() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.publishTopicsIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.publishTopicsIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.publishTopicsIndex);
     }
 
     public void realmSet$publishTopics(Boolean value) {
@@ -268,13 +264,12 @@ public class AllcapsRealmProxy extends Allcaps
         proxyState.getRow$realm().setBoolean(columnInfo.publishTopicsIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public Boolean realmGet$editTopics() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.editTopicsIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.editTopicsIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.editTopicsIndex);
     }
 
     public void realmSet$editTopics(Boolean value) {
@@ -298,13 +293,12 @@ public class AllcapsRealmProxy extends Allcaps
         proxyState.getRow$realm().setBoolean(columnInfo.editTopicsIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public Boolean realmGet$publishReplies() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.publishRepliesIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.publishRepliesIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.publishRepliesIndex);
     }
 
     public void realmSet$publishReplies(Boolean value) {
@@ -328,13 +322,12 @@ public class AllcapsRealmProxy extends Allcaps
         proxyState.getRow$realm().setBoolean(columnInfo.publishRepliesIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public Boolean realmGet$editReplies() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.editRepliesIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.editRepliesIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.editRepliesIndex);
     }
 
     public void realmSet$editReplies(Boolean value) {
@@ -358,13 +351,12 @@ public class AllcapsRealmProxy extends Allcaps
         proxyState.getRow$realm().setBoolean(columnInfo.editRepliesIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public Boolean realmGet$assignTopicTags() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.assignTopicTagsIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.assignTopicTagsIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.assignTopicTagsIndex);
     }
 
     public void realmSet$assignTopicTags(Boolean value) {
@@ -388,13 +380,12 @@ public class AllcapsRealmProxy extends Allcaps
         proxyState.getRow$realm().setBoolean(columnInfo.assignTopicTagsIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public Boolean realmGet$customer() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.customerIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.customerIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.customerIndex);
     }
 
     public void realmSet$customer(Boolean value) {
@@ -418,13 +409,12 @@ public class AllcapsRealmProxy extends Allcaps
         proxyState.getRow$realm().setBoolean(columnInfo.customerIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public Boolean realmGet$bbpParticipant() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.bbpParticipantIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.bbpParticipantIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.bbpParticipantIndex);
     }
 
     public void realmSet$bbpParticipant(Boolean value) {
@@ -506,77 +496,76 @@ public class AllcapsRealmProxy extends Allcaps
                 // getBoolean also accepts the strings "true" and "false" (ignoring case); any
                 // other non-boolean value throws JSONException, leaving the object already created
                 // with only the earlier fields set.
-                objProxy.realmSet$spectate((boolean) json.getBoolean("spectate"));
+                objProxy.realmSet$spectate(json.getBoolean("spectate"));
             }
         }
         if (json.has("participate")) {
             if (json.isNull("participate")) {
                 objProxy.realmSet$participate(null);
             } else {
-                objProxy.realmSet$participate((boolean) json.getBoolean("participate"));
+                objProxy.realmSet$participate(json.getBoolean("participate"));
             }
         }
         if (json.has("readPrivateForums")) {
             if (json.isNull("readPrivateForums")) {
                 objProxy.realmSet$readPrivateForums(null);
             } else {
-                objProxy.realmSet$readPrivateForums((boolean) json.getBoolean("readPrivateForums"));
+                objProxy.realmSet$readPrivateForums(json.getBoolean("readPrivateForums"));
             }
         }
         if (json.has("publishTopics")) {
             if (json.isNull("publishTopics")) {
                 objProxy.realmSet$publishTopics(null);
             } else {
-                objProxy.realmSet$publishTopics((boolean) json.getBoolean("publishTopics"));
+                objProxy.realmSet$publishTopics(json.getBoolean("publishTopics"));
             }
         }
         if (json.has("editTopics")) {
             if (json.isNull("editTopics")) {
                 objProxy.realmSet$editTopics(null);
             } else {
-                objProxy.realmSet$editTopics((boolean) json.getBoolean("editTopics"));
+                objProxy.realmSet$editTopics(json.getBoolean("editTopics"));
             }
         }
         if (json.has("publishReplies")) {
             if (json.isNull("publishReplies")) {
                 objProxy.realmSet$publishReplies(null);
             } else {
-                objProxy.realmSet$publishReplies((boolean) json.getBoolean("publishReplies"));
+                objProxy.realmSet$publishReplies(json.getBoolean("publishReplies"));
             }
         }
         if (json.has("editReplies")) {
             if (json.isNull("editReplies")) {
                 objProxy.realmSet$editReplies(null);
             } else {
-                objProxy.realmSet$editReplies((boolean) json.getBoolean("editReplies"));
+                objProxy.realmSet$editReplies(json.getBoolean("editReplies"));
             }
         }
         if (json.has("assignTopicTags")) {
             if (json.isNull("assignTopicTags")) {
                 objProxy.realmSet$assignTopicTags(null);
             } else {
-                objProxy.realmSet$assignTopicTags((boolean) json.getBoolean("assignTopicTags"));
+                objProxy.realmSet$assignTopicTags(json.getBoolean("assignTopicTags"));
             }
         }
         if (json.has("customer")) {
             if (json.isNull("customer")) {
                 objProxy.realmSet$customer(null);
             } else {
-                objProxy.realmSet$customer((boolean) json.getBoolean("customer"));
+                objProxy.realmSet$customer(json.getBoolean("customer"));
             }
         }
         if (json.has("bbpParticipant")) {
             if (json.isNull("bbpParticipant")) {
                 objProxy.realmSet$bbpParticipant(null);
             } else {
-                objProxy.realmSet$bbpParticipant((boolean) json.getBoolean("bbpParticipant"));
+                objProxy.realmSet$bbpParticipant(json.getBoolean("bbpParticipant"));
             }
         }
         return obj;
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    @SuppressWarnings("cast")
     public static Allcaps createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // The stream is read into an unmanaged object first and copied into the realm only after
@@ -593,70 +582,70 @@ public class AllcapsRealmProxy extends Allcaps
                     reader.skipValue();
                     objProxy.realmSet$spectate(null);
                 } else {
-                    objProxy.realmSet$spectate((boolean) reader.nextBoolean());
+                    objProxy.realmSet$spectate(reader.nextBoolean());
                 }
             } else if (name.equals("participate")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$participate(null);
                 } else {
-                    objProxy.realmSet$participate((boolean) reader.nextBoolean());
+                    objProxy.realmSet$participate(reader.nextBoolean());
                 }
             } else if (name.equals("readPrivateForums")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$readPrivateForums(null);
                 } else {
-                    objProxy.realmSet$readPrivateForums((boolean) reader.nextBoolean());
+                    objProxy.realmSet$readPrivateForums(reader.nextBoolean());
                 }
             } else if (name.equals("publishTopics")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$publishTopics(null);
                 } else {
-                    objProxy.realmSet$publishTopics((boolean) reader.nextBoolean());
+                    objProxy.realmSet$publishTopics(reader.nextBoolean());
                 }
             } else if (name.equals("editTopics")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$editTopics(null);
                 } else {
-                    objProxy.realmSet$editTopics((boolean) reader.nextBoolean());
+                    objProxy.realmSet$editTopics(reader.nextBoolean());
                 }
             } else if (name.equals("publishReplies")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$publishReplies(null);
                 } else {
-                    objProxy.realmSet$publishReplies((boolean) reader.nextBoolean());
+                    objProxy.realmSet$publishReplies(reader.nextBoolean());
                 }
             } else if (name.equals("editReplies")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$editReplies(null);
                 } else {
-                    objProxy.realmSet$editReplies((boolean) reader.nextBoolean());
+                    objProxy.realmSet$editReplies(reader.nextBoolean());
                 }
             } else if (name.equals("assignTopicTags")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$assignTopicTags(null);
                 } else {
-                    objProxy.realmSet$assignTopicTags((boolean) reader.nextBoolean());
+                    objProxy.realmSet$assignTopicTags(reader.nextBoolean());
                 }
             } else if (name.equals("customer")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$customer(null);
                 } else {
-                    objProxy.realmSet$customer((boolean) reader.nextBoolean());
+                    objProxy.realmSet$customer(reader.nextBoolean());
                 }
             } else if (name.equals("bbpParticipant")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$bbpParticipant(null);
                 } else {
-                    objProxy.realmSet$bbpParticipant((boolean) reader.nextBoolean());
+                    objProxy.realmSet$bbpParticipant(reader.nextBoolean());
                 }
             } else {
                 // Unknown keys are skipped with their whole value, nested arrays and objects
