@@ -667,7 +667,7 @@ public class AllcapsRealmProxy extends Allcaps
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // Objects bound to a realm on another thread are rejected outright; this check
                 // runs before the path check, so even the same file opened on another thread is
                 // refused.
@@ -681,7 +681,6 @@ public class AllcapsRealmProxy extends Allcaps
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its copy, so an object reached twice within one
         // call is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
